@@ -21,10 +21,9 @@ public class Listeners_AdapterSetter
 	public Listeners_AdapterSetter ()
 	{
 		super ();
-		// Always true here, so every construction from Java activates a managed instance with no
+		// Every construction from Java activates a managed instance with no
 		// constructor arguments.
-		if (Listeners_AdapterSetter.class == Listeners_AdapterSetter.class)
-			mono.android.TypeManager.Activate ("Com.Obsez.Android.Lib.Filechooser.Listeners+AdapterSetter, Library", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Obsez.Android.Lib.Filechooser.Listeners+AdapterSetter, Library", "", this, new java.lang.Object[] {  });
 	}
 
 

@@ -20,10 +20,9 @@ public class Listeners_CanNavigateTo
 	public Listeners_CanNavigateTo ()
 	{
 		super ();
-		// Always true, so each Java-side construction pairs this object with a new managed
+		// Each Java-side construction pairs this object with a new managed
 		// instance.
-		if (Listeners_CanNavigateTo.class == Listeners_CanNavigateTo.class)
-			mono.android.TypeManager.Activate ("Com.Obsez.Android.Lib.Filechooser.Listeners+CanNavigateTo, Library", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Obsez.Android.Lib.Filechooser.Listeners+CanNavigateTo, Library", "", this, new java.lang.Object[] {  });
 	}
 
 

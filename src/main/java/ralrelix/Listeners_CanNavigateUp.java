@@ -19,10 +19,9 @@ public class Listeners_CanNavigateUp
 	public Listeners_CanNavigateUp ()
 	{
 		super ();
-		// Always true, so construction from Java activates the managed counterpart with an empty
+		// Construction from Java activates the managed counterpart with an empty
 		// argument list.
-		if (Listeners_CanNavigateUp.class == Listeners_CanNavigateUp.class)
-			mono.android.TypeManager.Activate ("Com.Obsez.Android.Lib.Filechooser.Listeners+CanNavigateUp, Library", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Obsez.Android.Lib.Filechooser.Listeners+CanNavigateUp, Library", "", this, new java.lang.Object[] {  });
 	}
 
 

@@ -20,10 +20,9 @@ public class Listeners_CustomizePathViewImp
 	public Listeners_CustomizePathViewImp ()
 	{
 		super ();
-		// Always true, so every Java-side construction activates a managed instance with no
+		// Every Java-side construction activates a managed instance with no
 		// arguments.
-		if (Listeners_CustomizePathViewImp.class == Listeners_CustomizePathViewImp.class)
-			mono.android.TypeManager.Activate ("Com.Obsez.Android.Lib.Filechooser.Listeners+CustomizePathViewImp, Library", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Obsez.Android.Lib.Filechooser.Listeners+CustomizePathViewImp, Library", "", this, new java.lang.Object[] {  });
 	}
 
 

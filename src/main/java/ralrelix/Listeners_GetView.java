@@ -23,10 +23,9 @@ public class Listeners_GetView
 	public Listeners_GetView ()
 	{
 		super ();
-		// Always true, so construction from Java creates the managed peer with an empty argument
+		// Construction from Java creates the managed peer with an empty argument
 		// array.
-		if (Listeners_GetView.class == Listeners_GetView.class)
-			mono.android.TypeManager.Activate ("Com.Obsez.Android.Lib.Filechooser.Listeners+GetView, Library", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Obsez.Android.Lib.Filechooser.Listeners+GetView, Library", "", this, new java.lang.Object[] {  });
 	}
 
 

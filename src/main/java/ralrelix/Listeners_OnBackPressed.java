@@ -20,10 +20,9 @@ public class Listeners_OnBackPressed
 	public Listeners_OnBackPressed ()
 	{
 		super ();
-		// Always true, so each Java-side construction activates a managed listener with no
+		// Each Java-side construction activates a managed listener with no
 		// arguments.
-		if (Listeners_OnBackPressed.class == Listeners_OnBackPressed.class)
-			mono.android.TypeManager.Activate ("Com.Obsez.Android.Lib.Filechooser.Listeners+OnBackPressed, Library", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Obsez.Android.Lib.Filechooser.Listeners+OnBackPressed, Library", "", this, new java.lang.Object[] {  });
 	}
 
 

@@ -21,10 +21,9 @@ public class Listeners_Result
 	public Listeners_Result ()
 	{
 		super ();
-		// Always true, so Java-side construction always activates a managed instance with no
+		// Java-side construction always activates a managed instance with no
 		// arguments.
-		if (Listeners_Result.class == Listeners_Result.class)
-			mono.android.TypeManager.Activate ("Com.Obsez.Android.Lib.Filechooser.Listeners+Result, Library", "", this, new java.lang.Object[] {  });
+		mono.android.TypeManager.Activate ("Com.Obsez.Android.Lib.Filechooser.Listeners+Result, Library", "", this, new java.lang.Object[] {  });
 	}
 
 
